@@ -1,0 +1,8 @@
+package com.zenbevio.lifecycle;
+
+final class ExitRunnable implements Runnable {
+  @Override public void run() {
+     // Ends the whole process with status 0, whichever thread runs this.
+     System.exit(0);
+  }
+}
