@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import com.zenbevio.startup.StartupHook;
+import com.zenbevio.lifecycle.ContextHook;
 
 import org.fmod.FMOD;
 
@@ -35,7 +35,7 @@ public class CrustyActivity extends NativeActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        StartupHook.attach(this);
+        ContextHook.attach(this);
         super.onCreate(savedInstanceState);
         app = this;
 
