@@ -42,7 +42,7 @@ public class CrustyActivity extends NativeActivity {
         // Screen width in inches
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Physical width in inches for the current orientation, e.g. 1080 px at 432 dpi gives 2.5.
-        inches = (float)displayMetrics.widthPixels / displayMetrics.xdpi;
+        inches = displayMetrics.widthPixels / displayMetrics.xdpi;
 
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
