@@ -29,7 +29,7 @@ public class CrustyActivity extends NativeActivity {
         }
         catch (UnsatisfiedLinkError e)
         {
-            Log.e("Crusty", "Unable to load FMOD (" + e.getLocalizedMessage() + ")");
+            Log.e(TAG, "Unable to load FMOD (" + e.getLocalizedMessage() + ")");
         }
     }
 
